@@ -22,4 +22,15 @@ public class RTest
 			assertNotNull(res.getDrawable(f.getInt(null), null));
 		}
 	}
+
+	@Test
+	public void rawIdsOpen() throws Exception
+	{
+		Resources res = RuntimeEnvironment.getApplication().getResources();
+		for (Field f : R.raw.class.getFields())
+		{
+			assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)));
+			res.openRawResource(f.getInt(null)).close();
+		}
+	}
 }
